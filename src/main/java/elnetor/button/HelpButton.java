@@ -1,0 +1,21 @@
+package elnetor.button;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.ImageIcon;
+
+public class HelpButton extends BaseButton {
+
+	public HelpButton(ImageIcon imageicon) {
+		super(imageicon);
+		this.addActionListener(new ActionListener() {
+
+			@Override
+			public void actionPerformed(ActionEvent arg0) {
+				System.out.println("help button");
+
+			}
+		});
+	}
+}

@@ -1,0 +1,8 @@
+package elnetor.data;
+
+public interface IData  {
+	
+	public void setValue(String value);
+	
+
+}

@@ -1,0 +1,6 @@
+package elnetor.data;
+
+public interface IObserver {
+
+	public void update();
+}

@@ -1,0 +1,8 @@
+package trash.toKill.difficulty;
+
+/*
+ * Empty placeholder class.
+ */
+public class Difficulty {
+
+}
