@@ -117,7 +117,7 @@ public class Data implements IObservableData {
 
 	public boolean calcPyramid(ArrayList<NumberField> calcList) {
 
-		boolean isPyramidCorrect = false;
+		boolean isPyramidCorrect = true;
 		ArrayList<Boolean> booList = new ArrayList<>();
 
 		int levelCount = 0;
@@ -149,8 +149,8 @@ public class Data implements IObservableData {
 		}
 
 		for (int i = 0; i < booList.size(); i++) {
-			if (booList.get(i) == true) {
-				isPyramidCorrect = true;
+			if (booList.get(i) == false) {
+				isPyramidCorrect = false;
 			}
 		}
 

@@ -26,7 +26,7 @@ public class ButtonPanel extends JPanel {
 	 * @param whichPanel
 	 *            a String which lets us define which kind of JPanel we want to create
 	 * @param playgroundPanel
-	 *            a PlaygroundPanel, currently not used here
+	 *            a PlaygroundPanel, whose difficulty the difficulty buttons change
 	 */
 	public ButtonPanel( String whichPanel, PlaygroundPanel playgroundPanel) {
 		// set color
@@ -38,9 +38,9 @@ public class ButtonPanel extends JPanel {
 		case "upper panel":
 			// create buttons and set the images of it
 
-			DifficultyButton btnEasy = new DifficultyButton(MyImage.iIconEasy);
-			DifficultyButton btnMedium = new DifficultyButton(MyImage.iIconMedium);
-			DifficultyButton btnHard = new DifficultyButton(MyImage.iIconHard);
+			DifficultyButton btnEasy = new DifficultyButton(MyImage.iIconEasy, playgroundPanel);
+			DifficultyButton btnMedium = new DifficultyButton(MyImage.iIconMedium, playgroundPanel);
+			DifficultyButton btnHard = new DifficultyButton(MyImage.iIconHard, playgroundPanel);
 
 			RangeButton btnRange20 = new RangeButton(MyImage.iIconRange20);
 			RangeButton btnRange100 = new RangeButton(MyImage.iIconRange100);

@@ -39,6 +39,7 @@ public class PlaygroundPanel extends JPanel {
 	 */
 	public void setLoadedDifficulty(ADifficulty loadedDifficulty) {
 		this.loadedDifficulty = loadedDifficulty;
+		Data.getInstance().setCurrentDifficulty(loadedDifficulty);
 	}
 
 	/**
@@ -68,7 +69,11 @@ public class PlaygroundPanel extends JPanel {
 	 * Methode, die das Hintergrundbild entsprechend Difficulty ändert.
 	 */
 	public void changeBackground() {
-		getLoadedDifficulty().setBackgroundImage();
+		this.remove(backgroundLabel);
+		backgroundLabel = getLoadedDifficulty().getBackgroundImage();
+		this.add(backgroundLabel, BorderLayout.CENTER);
+		this.revalidate();
+		this.repaint();
 	}
 
 }
