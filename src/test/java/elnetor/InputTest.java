@@ -35,9 +35,9 @@ public class InputTest {
 	}
 
 	@Test
-	public void typingRefusesLettersAndASecondZero() throws Exception {
+	public void typingRefusesLettersAndALeadingZero() throws Exception {
 		final NumberField field = Game.fields(game).get(8);
-		for (final char c : "5a00".toCharArray()) {
+		for (final char c : "05a00".toCharArray()) {
 			// typed keys reach the field on the event dispatch thread
 			SwingUtilities.invokeAndWait(new Runnable() {
 				@Override
@@ -46,7 +46,7 @@ public class InputTest {
 				}
 			});
 		}
-		assertEquals("50", field.getText());
+		assertEquals("500", field.getText());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class NumberField extends JTextField implements IObserver {
 				if (!Character.isDigit(c)) {
 					e.consume();
 				}
-				if ((c + "").equals("0") && lastDigit.equals("0")) {
+				if ((c + "").equals("0") && getText().matches("0*")) {
 					e.consume();
 				}
 				lastDigit = c + "";

@@ -28,6 +28,9 @@ public class TestRealm_2 {
 	
 	public TestRealm_2(){
 		ArrayList<NumberField> calcList = new ArrayList<>();
+		calcList.add(new NumberField("5"));
+		calcList.add(new NumberField("2"));
+		calcList.add(new NumberField("3"));
 		calcPyramid(calcList);
 	}
 	
