@@ -12,11 +12,8 @@ import elnetor.util.MyColor;
 
 public class NumberField extends JTextField implements IObserver {
 
-	private String lastDigit;
-
 	public NumberField(String s) {
 		super(s);
-		this.lastDigit = "0";
 		this.setHorizontalAlignment(JTextField.CENTER);
 		this.addFocusListener(new MyFocusListener());
 		Data.getInstance().addObserver(this);
@@ -32,7 +29,6 @@ public class NumberField extends JTextField implements IObserver {
 				if ((c + "").equals("0") && getText().matches("0*")) {
 					e.consume();
 				}
-				lastDigit = c + "";
 			}
 
 			@Override
