@@ -18,7 +18,7 @@ public class MyImage {
 	public static ImageIcon singleBackground = new ImageIcon("images/stock/pyramid_single01.png");
 	public static ImageIcon smallBackground = new ImageIcon("images/stock/pyramid_tall03.png");
 	public static ImageIcon mediumBackground = new ImageIcon("images/stock/pyramid_tall06.png");
-	public static ImageIcon bigBackgournd = new ImageIcon("images/stock/pyramid_tall10.png");
+	public static ImageIcon bigBackground = new ImageIcon("images/stock/pyramid_tall10.png");
 
 	// image icons for difficulty buttons
 	public static ImageIcon iIconEasy = new ImageIcon("images/buttonimages/diff1_2.png");

@@ -61,7 +61,7 @@ public class HardDifficulty extends ADifficulty {
 	@Override
 	public void setBackgroundImage() {
 		backgroundLabel = new JLabel();
-		backgroundLabel.setIcon(MyImage.bigBackgournd);
+		backgroundLabel.setIcon(MyImage.bigBackground);
 	}
 
 	@Override
