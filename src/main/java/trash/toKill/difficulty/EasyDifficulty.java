@@ -26,11 +26,11 @@ public class EasyDifficulty extends ADifficulty {
 		NumberField nf1 = new NumberField();
 		NumberField nf2 = new NumberField();
 		NumberField nf3 = new NumberField();
-		int x = 80;
-		int y = 38;
-		nf1.setBounds(235, 277, x, y);
-		nf2.setBounds(285, 326, x, y);
-		nf3.setBounds(185, 326, x, y);
+		int width = 80;
+		int height = 38;
+		nf1.setBounds(235, 277, width, height);
+		nf2.setBounds(285, 326, width, height);
+		nf3.setBounds(185, 326, width, height);
 		
 		backgroundLabel.add(nf1);
 		backgroundLabel.add(nf2);

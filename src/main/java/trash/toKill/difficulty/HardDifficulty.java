@@ -29,22 +29,22 @@ public class HardDifficulty extends ADifficulty {
 		NumberField nf8 = new NumberField();
 		NumberField nf9 = new NumberField();
 		NumberField nf10 = new NumberField();
-		int x = 80;
-		int y = 38;
+		int width = 80;
+		int height = 38;
 		// row 1
-		nf1.setBounds(240, 193, x, y);
+		nf1.setBounds(240, 193, width, height);
 		// row 2
-		nf2.setBounds(195, 241, x, y);
-		nf3.setBounds(290, 241, x, y);
+		nf2.setBounds(195, 241, width, height);
+		nf3.setBounds(290, 241, width, height);
 		// row 3
-		nf4.setBounds(140, 290, x, y);
-		nf5.setBounds(240, 290, x, y);
-		nf6.setBounds(340, 290, x, y);
+		nf4.setBounds(140, 290, width, height);
+		nf5.setBounds(240, 290, width, height);
+		nf6.setBounds(340, 290, width, height);
 		// row 4
-		nf7.setBounds(95, 340, x, y);
-		nf8.setBounds(192, 340, x, y);
-		nf9.setBounds(290, 340, x, y);
-		nf10.setBounds(390, 340, x, y);
+		nf7.setBounds(95, 340, width, height);
+		nf8.setBounds(192, 340, width, height);
+		nf9.setBounds(290, 340, width, height);
+		nf10.setBounds(390, 340, width, height);
 		
 		backgroundLabel.add(nf1);
 		backgroundLabel.add(nf2);

@@ -25,17 +25,17 @@ public class MediumDifficulty extends ADifficulty {
 		NumberField nf4 = new NumberField();
 		NumberField nf5 = new NumberField();
 		NumberField nf6 = new NumberField();
-		int x = 80;
-		int y = 38;
+		int width = 80;
+		int height = 38;
 		// row 1
-		nf1.setBounds(245, 235, x, y);
+		nf1.setBounds(245, 235, width, height);
 		// row 2
-		nf2.setBounds(200, 285, x, y);
-		nf3.setBounds(290, 285, x, y);
+		nf2.setBounds(200, 285, width, height);
+		nf3.setBounds(290, 285, width, height);
 		// row 3
-		nf4.setBounds(150, 335, x, y);
-		nf5.setBounds(245, 335, x, y);
-		nf6.setBounds(340, 335, x, y);
+		nf4.setBounds(150, 335, width, height);
+		nf5.setBounds(245, 335, width, height);
+		nf6.setBounds(340, 335, width, height);
 		
 		backgroundLabel.add(nf1);
 		backgroundLabel.add(nf2);
