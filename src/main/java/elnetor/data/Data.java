@@ -176,10 +176,8 @@ public class Data implements IObservableData {
 		default:
 			System.out.println("defaulted in switch(value)");
 		}
-		boolean tripleIsCorrect = this.testOneTriple(calcList.get(value).getInteger(),
+		return this.testOneTriple(calcList.get(value).getInteger(),
 				calcList.get(value + x).getInteger(), calcList.get(value + x + 1).getInteger());
-
-		return tripleIsCorrect;
 	}
 
 	private boolean testOneTriple(int result, int value1, int value2) {

@@ -68,8 +68,7 @@ public class NumberField extends JTextField implements IObserver {
 	}
 
 	public int getInteger() {
-		int getThis = Integer.parseInt(this.getText());
-		return getThis;
+		return Integer.parseInt(this.getText());
 	}
 
 }

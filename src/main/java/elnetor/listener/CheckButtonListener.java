@@ -9,9 +9,7 @@ public class CheckButtonListener implements ActionListener {
 	
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		boolean b = false;
-		b = Data.getInstance().calcPyramid(Data.getInstance().getNumberFieldList());
-		System.err.println(b);
+		System.err.println(Data.getInstance().calcPyramid(Data.getInstance().getNumberFieldList()));
 		
 	}
 }

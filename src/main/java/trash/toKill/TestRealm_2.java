@@ -58,9 +58,7 @@ public class TestRealm_2 {
 		default:System.out.println("defaulted in switch(value)");break;
 		}
 
-		boolean tripleIsCorrect = testOneTriple(calcList.get(value).getInteger(), calcList.get(value + x).getInteger(), calcList.get(value + x + 1).getInteger()); 
-
-		return tripleIsCorrect;
+		return testOneTriple(calcList.get(value).getInteger(), calcList.get(value + x).getInteger(), calcList.get(value + x + 1).getInteger()); 
 	}
 
 	/**
